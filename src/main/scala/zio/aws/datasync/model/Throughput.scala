@@ -9,7 +9,7 @@ final case class Throughput(read: Optional[zio.aws.datasync.model.primitives.Non
     // Each optionallyWith calls the SDK setter only when the field is present, so absent fields
     // stay unset on the builder. The ascription to java.lang.Double boxes the unwrapped value for
     // the SDK's boxed setters.
-    software.amazon.awssdk.services.datasync.model.Throughput.builder().optionallyWith(read.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.read(_)).optionallyWith(write.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.write(_)).optionallyWith(other.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.other(_)).optionallyWith(total.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.total(_)).build()
+    software.amazon.awssdk.services.datasync.model.Throughput.builder().optionallyWith(read.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.read).optionallyWith(write.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.write).optionallyWith(other.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.other).optionallyWith(total.map(value => zio.aws.datasync.model.primitives.NonNegativeDouble.unwrap(value): java.lang.Double))(_.total).build()
   }
   /**
    * Builds an SDK object first and then wraps it, so the read-only view always matches what
