@@ -14,7 +14,6 @@ final case class LocationFilter(
       .values(values.map(item => primitives.FilterAttributeValue.unwrap(item)).asJavaCollection)
       .operator(operator.unwrap)
       .build()
-  def asReadOnly: LocationFilter.ReadOnly = LocationFilter.wrap(buildAwsValue())
 }
 object LocationFilter {
   trait ReadOnly {
