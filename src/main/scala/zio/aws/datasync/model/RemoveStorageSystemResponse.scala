@@ -1,7 +1,5 @@
 package zio.aws.datasync.model
 
-import scala.jdk.CollectionConverters._
-
 final case class RemoveStorageSystemResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.datasync.model.RemoveStorageSystemResponse = {
     import RemoveStorageSystemResponse.zioAwsBuilderHelper.BuilderOps
